@@ -1,0 +1,17 @@
+package com.torrirex.commons.dto.Tenant;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.torrirex.commons.dto.Zone.Response.ZoneProfileMasterResponse;
+
+import java.util.List;
+
+/**
+ * Both lists may be null when unset.
+ */
+public class IndividualTenantResponse {
+    @JsonProperty("tenantIdTypeList")
+    private List<TenantIdType> tenantIdTypeList;
+
+    @JsonProperty("zoneProfileList")
+    private List<ZoneProfileMasterResponse> zoneProfileList;
+}
