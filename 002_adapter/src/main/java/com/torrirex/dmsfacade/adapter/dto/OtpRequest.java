@@ -1,5 +1,7 @@
 package com.torrirex.dmsfacade.adapter.dto;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import jakarta.validation.constraints.NotNull;
 
 import lombok.AllArgsConstructor;
@@ -21,6 +23,7 @@ public class OtpRequest {
     /**
      * Read only when validating.
      */
+    @JsonProperty("Otp")
     private String Otp;
 
 }
