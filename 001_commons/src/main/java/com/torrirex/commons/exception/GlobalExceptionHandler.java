@@ -139,19 +139,19 @@ public class GlobalExceptionHandler {
     }
 
     /**
-     * Compares against the exact strings listed. Any other code, whatever its suffix, maps to 400
-     * Bad Request.
+     * Compares against the exact ErrorCodes values listed. Any other code, whatever its suffix,
+     * maps to 400 Bad Request.
      */
     private HttpStatus getHttpStatusForErrorCode(String errorCode) {
         // Map error codes to HTTP statuses
         return switch (errorCode) {
-            case "USER_NOT_FOUND", 
-                 "ZONE_PROFILE_NOT_FOUND", 
-                 "BROKER_NOT_FOUND" -> HttpStatus.NOT_FOUND;
-            case "USER_ALREADY_EXISTS", 
-                 "INVALID_USER_DATA" -> HttpStatus.CONFLICT;
-            case "USER_BANNED", 
-                 "GUEST_NOT_ALLOWED" -> HttpStatus.FORBIDDEN;
+            case ErrorCodes.USER_NOT_FOUND, 
+                 ErrorCodes.ZONE_PROFILE_NOT_FOUND, 
+                 ErrorCodes.BROKER_NOT_FOUND -> HttpStatus.NOT_FOUND;
+            case ErrorCodes.USER_ALREADY_EXISTS, 
+                 ErrorCodes.INVALID_USER_DATA -> HttpStatus.CONFLICT;
+            case ErrorCodes.USER_BANNED, 
+                 ErrorCodes.GUEST_NOT_ALLOWED -> HttpStatus.FORBIDDEN;
             default -> HttpStatus.BAD_REQUEST;
         };
     }

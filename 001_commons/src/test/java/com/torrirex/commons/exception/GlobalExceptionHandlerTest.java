@@ -30,7 +30,7 @@ class GlobalExceptionHandlerTest {
 
         @GetMapping("/business-listed")
         void businessListed() {
-            throw new UserNotFoundException("gone", "USER_NOT_FOUND");
+            throw new UserNotFoundException("gone", ErrorCodes.USER_NOT_FOUND);
         }
 
         @GetMapping("/validation")
@@ -62,6 +62,7 @@ class GlobalExceptionHandlerTest {
                 .andExpect(jsonPath("$.errorCode").value("VAL_010"))
                 .andExpect(jsonPath("$.errorType").value("BusinessException"));
         mockMvc.perform(get("/business-listed")).andExpect(status().isNotFound())
+                .andExpect(jsonPath("$.errorCode").value("USR_404"))
                 .andExpect(jsonPath("$.status").value(404));
     }
 

@@ -5,9 +5,18 @@ import com.torrirex.commons.dto.Zone.Response.ZoneProfileMasterResponse;
 
 import java.util.List;
 
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
 /**
  * Both lists may be null when unset.
  */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
 public class IndividualTenantResponse {
     @JsonProperty("tenantIdTypeList")
     private List<TenantIdType> tenantIdTypeList;
