@@ -7,11 +7,13 @@ import org.springframework.web.client.RestTemplate;
 @Configuration
 public class RestTemplateConfig {
     /**
-     * Single RestTemplate with default settings, injected into AuthNClientServiceImpl for all
-     * calls to the auth server.
+     * Single RestTemplate, injected into AuthNClientServiceImpl for all calls to the auth server.
+     * No status counts as an error, so 4xx and 5xx replies are returned with their body.
      */
     @Bean
     public RestTemplate restTemplate() {
-        return new RestTemplate();
+        RestTemplate restTemplate = new RestTemplate();
+        restTemplate.setErrorHandler(response -> false);
+        return restTemplate;
     }
 }

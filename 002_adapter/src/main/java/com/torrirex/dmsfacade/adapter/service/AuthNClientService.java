@@ -6,7 +6,7 @@ import com.torrirex.dmsfacade.adapter.dto.OtpRequest;
 import org.springframework.http.ResponseEntity;
 
 /**
- * Both methods return the auth server's reply without changing it.
+ * Both methods return the auth server's status and body without changing them.
  */
 public interface AuthNClientService {
     ResponseEntity<ApiResponse<String>> generateOtp(OtpRequest payload);

@@ -43,14 +43,13 @@ public class AuthNClientServiceImpl implements AuthNClientService {
 
 
         // The channel is appended with no separator. A configured generateUrl ending in "/" plus
-        // "sms" gives ".../sms". With the default error handler, 4xx and 5xx replies are thrown as
-        // exceptions instead of being returned.
+        // "sms" gives ".../sms". 4xx and 5xx replies are returned like any other.
         ResponseEntity<ApiResponse<String>> response = restTemplate.exchange(
                 generateUrl+channel, HttpMethod.POST, new HttpEntity<>(authNRequest),
                 new ParameterizedTypeReference<ApiResponse<String>>() {
                 });
 
-        return response;
+        return ResponseEntity.status(response.getStatusCode()).body(response.getBody());
     }
 
     @Override
@@ -74,7 +73,7 @@ public class AuthNClientServiceImpl implements AuthNClientService {
                 new ParameterizedTypeReference<ApiResponse<String>>() {
                 });
 
-        return response;
+        return ResponseEntity.status(response.getStatusCode()).body(response.getBody());
 
     }
 }
