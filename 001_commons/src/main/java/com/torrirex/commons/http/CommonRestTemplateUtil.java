@@ -1,5 +1,6 @@
 package com.torrirex.commons.http;
 
+import com.torrirex.commons.exception.ErrorCodes;
 import com.torrirex.commons.exception.ExternalServiceException;
 import com.torrirex.logging.CorrelationIdHelper;
 import com.torrirex.logging.LoggingUtil;
@@ -10,6 +11,7 @@ import org.springframework.core.ParameterizedTypeReference;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
+import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Component;
@@ -52,8 +54,8 @@ public class CommonRestTemplateUtil {
             throw new ExternalServiceException(
                     "HTTP request failed: " + e.getMessage(),
                     "HTTP_CLIENT",
-                    500,
-                    "503",
+                    HttpStatus.INTERNAL_SERVER_ERROR.value(),
+                    ErrorCodes.EXTERNAL_SERVICE_ERROR,
                     e
             );
         } catch (Exception e) {
@@ -61,8 +63,8 @@ public class CommonRestTemplateUtil {
             throw new ExternalServiceException(
                     "Unexpected error in HTTP request: " + e.getMessage(),
                     "HTTP_CLIENT",
-                    500,
-                    "503",
+                    HttpStatus.INTERNAL_SERVER_ERROR.value(),
+                    ErrorCodes.EXTERNAL_SERVICE_ERROR,
                     e
             );
         }
