@@ -1,6 +1,8 @@
 package com.torrirex.erad.adapter.service;
 
 import com.torrirex.commons.dto.ApiResponse;
+import com.torrirex.commons.exception.ErrorCodes;
+import com.torrirex.commons.exception.SuccessCodes;
 import com.torrirex.erad.adapter.dto.EradRequest;
 import com.torrirex.erad.adapter.dto.EradResponse;
 
@@ -31,10 +33,10 @@ public class EradServiceImpl implements EradService {
 			// RestTemplate throws on 4xx and 5xx replies, so only success reaches the next line,
 			// though the body may still be null.
 			ResponseEntity<EradResponse> response = restTemplate.postForEntity(eradApiUrl, request, EradResponse.class);
-			return ApiResponse.success(response.getBody(), "TIN_001", HttpStatus.OK.value());
+			return ApiResponse.success(response.getBody(), SuccessCodes.TIN_GENERATED_SUCCESSFULLY, HttpStatus.OK.value());
 		} catch (Exception e) {
 			// Every failure, whether network or HTTP status, maps to this one ERAD_500 result.
-			return ApiResponse.error("ERAD_500", "GenerateTIN", HttpStatus.INTERNAL_SERVER_ERROR.value());
+			return ApiResponse.error(ErrorCodes.ERAD_SERVER_ERROR, "GenerateTIN", HttpStatus.INTERNAL_SERVER_ERROR.value());
 		}
 	}
 }
