@@ -1,6 +1,8 @@
 package com.torrirex.moc.adapter.service;
 
 import com.torrirex.commons.dto.ApiResponse;
+import com.torrirex.commons.exception.ErrorCodes;
+import com.torrirex.commons.exception.SuccessCodes;
 import com.torrirex.moc.adapter.dto.ValidationRequest;
 import com.torrirex.moc.adapter.dto.ValidationResponse;
 
@@ -8,6 +10,7 @@ import lombok.RequiredArgsConstructor;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.core.ParameterizedTypeReference;
+import org.springframework.http.HttpStatus;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -27,9 +30,9 @@ public class GacaService extends BaseMocService implements MocService {
                     new ParameterizedTypeReference<ApiResponse<ValidationResponse>>() {
                     });
             // Only the remote data is kept; its own code and status are replaced.
-            return ApiResponse.success(response.getData(), "GACA_001", 200);
+            return ApiResponse.success(response.getData(), SuccessCodes.GACA_VALIDATED_SUCCESSFULLY, HttpStatus.OK.value());
         } catch (Exception e) {
-            return ApiResponse.error("GACA_500", "Validation", 500);
+            return ApiResponse.error(ErrorCodes.GACA_SERVER_ERROR, "Validation", HttpStatus.INTERNAL_SERVER_ERROR.value());
         }
     }
 }
