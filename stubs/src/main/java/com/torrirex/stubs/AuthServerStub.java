@@ -1,4 +1,4 @@
-// Stand-in for the auth server behind the DMS facade (002). It is not a sign-in service: it keeps
+// Stand-in for the auth server behind the DMS facade. It is not a sign-in service: it keeps
 // one-time codes in memory and prints each one on the console in place of sending an SMS or mail.
 package com.torrirex.stubs;
 

@@ -1,4 +1,4 @@
-// Stand-in for the ERAD server behind the ERAD adapter (003). It issues TINs from a counter and
+// Stand-in for the ERAD server behind the ERAD adapter. It issues TINs from a counter and
 // remembers them in memory, so the same national number always gets the same TIN while it runs.
 package com.torrirex.stubs;
 

@@ -1,4 +1,4 @@
-// Stand-in for the notification engine behind the notification adapter (005). It sends nothing:
+// Stand-in for the notification engine behind the notification adapter. It sends nothing:
 // it prints one line for each notification that the engine would send.
 package com.torrirex.stubs;
 

@@ -1,4 +1,4 @@
-// Stand-in for the PEGA server behind the MoC adapter (004). It checks a national number's form
+// Stand-in for the PEGA server behind the MoC adapter. It checks a national number's form
 // and Luhn check digit locally, in place of the GACA and ECSZA records that PEGA consults.
 package com.torrirex.stubs;
 
